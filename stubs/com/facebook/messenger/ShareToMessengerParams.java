@@ -14,20 +14,18 @@ public class ShareToMessengerParams {
     }
 
     public static Builder newBuilder(Uri uri, String mimeType) {
-        return new Builder(uri, mimeType);
+        return new Builder(new ShareToMessengerParams(uri, mimeType));
     }
 
     public static class Builder {
-        private final Uri uri;
-        private final String mimeType;
+        private final ShareToMessengerParams params;
 
-        Builder(Uri uri, String mimeType) {
-            this.uri = uri;
-            this.mimeType = mimeType;
+        Builder(ShareToMessengerParams params) {
+            this.params = params;
         }
 
         public ShareToMessengerParams build() {
-            return new ShareToMessengerParams(uri, mimeType);
+            return params;
         }
     }
 }
