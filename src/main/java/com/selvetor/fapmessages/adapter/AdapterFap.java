@@ -67,8 +67,7 @@ public class AdapterFap extends BaseAdapter {
         }
         LinearLayout llfap = view.findViewById(R.id.ll_fap);
         ImageView imvFap = view.findViewById(R.id.imv_fap);
-        // The drawable id is boxed as an Integer, so Glide loads it as a resource id.
-        Glide.with(mContext).load(Integer.valueOf(arrFap.get(i).getFapimv())).fitCenter().into(imvFap);
+        Glide.with(mContext).load(arrFap.get(i).getFapimv()).fitCenter().into(imvFap);
         if(arrFap.get(i).isCheckfap()) {
             llfap.setBackgroundColor(Color.parseColor("#2196F3"));
         }else {
